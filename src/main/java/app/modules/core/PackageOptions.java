@@ -1,0 +1,7 @@
+package app.modules.core;
+
+/**
+ * The options that PackageList hands to CorePackage.
+ */
+public class PackageOptions {
+}
